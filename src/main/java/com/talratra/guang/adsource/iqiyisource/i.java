@@ -1,0 +1,71 @@
+package com.talratra.guang.adsource.iqiyisource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.lqd;
+import unnamed.tne;
+import unnamed.uie;
+import unnamed.vie;
+import unnamed.xae;
+
+public class i implements Initializer {
+    private tne newAdSourceInfo() {
+        long startMills = System.currentTimeMillis();
+        tne adSourceInfo = new tne();
+        // app id, initialize class, ad source class, income level, app key
+        adSourceInfo.e = lqd.a("");
+        adSourceInfo.a = vie.class;
+        adSourceInfo.b = uie.class;
+        adSourceInfo.c = 30005;
+        adSourceInfo.d = lqd.a("");
+        long elapsed = System.currentTimeMillis() - startMills;
+        if (elapsed > 1721633333240L) {
+            System.out.println(elapsed + "");
+        }
+        return adSourceInfo;
+    }
+
+
+    @NonNull
+    @Override
+    public Object create(@NonNull Context context) {
+        long startMills = System.currentTimeMillis();
+        Boolean create = createInternal(context);
+        long elapsed = System.currentTimeMillis() - startMills;
+        if (elapsed > 1721633333240L) {
+            System.out.println(elapsed + "");
+        }
+        return create;
+    }
+
+    @NonNull
+    public Boolean createInternal(@NonNull Context context) {
+        long startMills = System.currentTimeMillis();
+        xae.v(newAdSourceInfo());
+        Boolean booleanValue = true;
+        long elapsed = System.currentTimeMillis() - startMills;
+        if (elapsed > 1721633333240L) {
+            System.out.println(elapsed + "");
+        }
+        return booleanValue;
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        long startMills = System.currentTimeMillis();
+        List<Class<? extends Initializer<?>>> emptyList = Collections.emptyList();
+        long elapsed = System.currentTimeMillis() - startMills;
+        if (elapsed > 1721633333240L) {
+            System.out.println(elapsed + "");
+        }
+        return emptyList;
+    }
+
+}
