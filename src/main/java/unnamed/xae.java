@@ -5,9 +5,9 @@ import java.util.List;
 
 /** Ad-source registry: keeps each ad source info, in the order given, for the rest of the program. */
 public class xae {
-    public static final List<tne> a = new ArrayList<>();
+    public static final List<AdSourceInfo> a = new ArrayList<>();
 
-    public static void v(tne adSourceInfo) {
+    public static void v(AdSourceInfo adSourceInfo) {
         a.add(adSourceInfo);
     }
 }

@@ -12,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AdSourceInfo;
 import unnamed.eke;
 import unnamed.fke;
 import unnamed.gge;
 import unnamed.hge;
 import unnamed.lqd;
 import unnamed.the;
-import unnamed.tne;
 import unnamed.uhe;
 import unnamed.uie;
 import unnamed.vie;
@@ -43,10 +43,10 @@ public class AppStartTest {
         expected.put(fke.class, eke.class.getName() + " 30200");
         expected.put(yle.class, xle.class.getName() + " 30200");
         Map<Class<?>, String> registered = new HashMap<>();
-        for (tne info : xae.a) {
-            registered.put(info.a, info.b.getName() + " " + info.c);
-            assertEquals(lqd.a(""), info.e);
-            assertEquals(lqd.a(""), info.d);
+        for (AdSourceInfo info : xae.a) {
+            registered.put(info.initializeClass, info.adSourceClass.getName() + " " + info.incomeLevel);
+            assertEquals(lqd.a(""), info.appId);
+            assertEquals(lqd.a(""), info.appKey);
         }
         assertEquals(6, xae.a.size());
         assertEquals(expected, registered);

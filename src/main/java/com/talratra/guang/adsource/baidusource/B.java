@@ -8,22 +8,22 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.lqd;
-import unnamed.tne;
 import unnamed.wfe;
 import unnamed.xae;
 import unnamed.xfe;
 
 public class B implements Initializer {
-    private tne newAdSourceInfo() {
+    private AdSourceInfo newAdSourceInfo() {
         long startMills = System.currentTimeMillis();
-        tne adSourceInfo = new tne();
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
-        adSourceInfo.e = lqd.a("");
-        adSourceInfo.a = xfe.class;
-        adSourceInfo.b = wfe.class;
-        adSourceInfo.c = 30100;
-        adSourceInfo.d = lqd.a("");
+        adSourceInfo.appId = lqd.a("");
+        adSourceInfo.initializeClass = xfe.class;
+        adSourceInfo.adSourceClass = wfe.class;
+        adSourceInfo.incomeLevel = 30100;
+        adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633328463L) {
             System.out.println(elapsed + "");

@@ -8,22 +8,22 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.gge;
 import unnamed.hge;
 import unnamed.lqd;
-import unnamed.tne;
 import unnamed.xae;
 
 public class C implements Initializer {
-    private tne newAdSourceInfo() {
+    private AdSourceInfo newAdSourceInfo() {
         long startMills = System.currentTimeMillis();
-        tne adSourceInfo = new tne();
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
-        adSourceInfo.e = lqd.a("");
-        adSourceInfo.a = hge.class;
-        adSourceInfo.b = gge.class;
-        adSourceInfo.c = 30200;
-        adSourceInfo.d = lqd.a("");
+        adSourceInfo.appId = lqd.a("");
+        adSourceInfo.initializeClass = hge.class;
+        adSourceInfo.adSourceClass = gge.class;
+        adSourceInfo.incomeLevel = 30200;
+        adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633328520L) {
             System.out.println(elapsed + "");

@@ -8,22 +8,22 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.lqd;
 import unnamed.the;
-import unnamed.tne;
 import unnamed.uhe;
 import unnamed.xae;
 
 public class G implements Initializer {
-    private tne newAdSourceInfo() {
+    private AdSourceInfo newAdSourceInfo() {
         long startMills = System.currentTimeMillis();
-        tne adSourceInfo = new tne();
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
-        adSourceInfo.e = lqd.a("");
-        adSourceInfo.a = uhe.class;
-        adSourceInfo.b = the.class;
-        adSourceInfo.c = 30210;
-        adSourceInfo.d = lqd.a("");
+        adSourceInfo.appId = lqd.a("");
+        adSourceInfo.initializeClass = uhe.class;
+        adSourceInfo.adSourceClass = the.class;
+        adSourceInfo.incomeLevel = 30210;
+        adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633324664L) {
             System.out.println(elapsed + "");

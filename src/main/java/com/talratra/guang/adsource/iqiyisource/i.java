@@ -8,22 +8,22 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.lqd;
-import unnamed.tne;
 import unnamed.uie;
 import unnamed.vie;
 import unnamed.xae;
 
 public class i implements Initializer {
-    private tne newAdSourceInfo() {
+    private AdSourceInfo newAdSourceInfo() {
         long startMills = System.currentTimeMillis();
-        tne adSourceInfo = new tne();
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
-        adSourceInfo.e = lqd.a("");
-        adSourceInfo.a = vie.class;
-        adSourceInfo.b = uie.class;
-        adSourceInfo.c = 30005;
-        adSourceInfo.d = lqd.a("");
+        adSourceInfo.appId = lqd.a("");
+        adSourceInfo.initializeClass = vie.class;
+        adSourceInfo.adSourceClass = uie.class;
+        adSourceInfo.incomeLevel = 30005;
+        adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633333240L) {
             System.out.println(elapsed + "");

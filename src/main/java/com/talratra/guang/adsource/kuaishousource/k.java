@@ -8,22 +8,22 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.eke;
 import unnamed.fke;
 import unnamed.lqd;
-import unnamed.tne;
 import unnamed.xae;
 
 public class k implements Initializer {
-    private tne newAdSourceInfo() {
+    private AdSourceInfo newAdSourceInfo() {
         long startMills = System.currentTimeMillis();
-        tne adSourceInfo = new tne();
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
-        adSourceInfo.e = lqd.a("");
-        adSourceInfo.a = fke.class;
-        adSourceInfo.b = eke.class;
-        adSourceInfo.c = 30200;
-        adSourceInfo.d = lqd.a("");
+        adSourceInfo.appId = lqd.a("");
+        adSourceInfo.initializeClass = fke.class;
+        adSourceInfo.adSourceClass = eke.class;
+        adSourceInfo.incomeLevel = 30200;
+        adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633329286L) {
             System.out.println(elapsed + "");

@@ -8,22 +8,22 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.lqd;
-import unnamed.tne;
 import unnamed.xae;
 import unnamed.xle;
 import unnamed.yle;
 
 public class s implements Initializer {
-    private tne newAdSourceInfo() {
+    private AdSourceInfo newAdSourceInfo() {
         long startMills = System.currentTimeMillis();
-        tne adSourceInfo = new tne();
+        AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
-        adSourceInfo.e = lqd.a("");
-        adSourceInfo.a = yle.class;
-        adSourceInfo.b = xle.class;
-        adSourceInfo.c = 30200;
-        adSourceInfo.d = lqd.a("");
+        adSourceInfo.appId = lqd.a("");
+        adSourceInfo.initializeClass = yle.class;
+        adSourceInfo.adSourceClass = xle.class;
+        adSourceInfo.incomeLevel = 30200;
+        adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633345262L) {
             System.out.println(elapsed + "");

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What one ad network hands to the registry {@link xae}. */
+public class AdSourceInfo {
+    public Class<?> initializeClass;
+    public Class<?> adSourceClass;
+    public int incomeLevel;
+    public String appKey;
+    public String appId;
+}
