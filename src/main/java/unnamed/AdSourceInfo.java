@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What one ad network hands to the registry {@link xae}. */
+/** What one ad network hands to the registry {@link AdSourceRegistry}. */
 public class AdSourceInfo {
     public Class<?> initializeClass;
     public Class<?> adSourceClass;

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.eke;
 import unnamed.fke;
 import unnamed.gge;
@@ -23,7 +24,6 @@ import unnamed.uhe;
 import unnamed.uie;
 import unnamed.vie;
 import unnamed.wfe;
-import unnamed.xae;
 import unnamed.xfe;
 import unnamed.xle;
 import unnamed.yle;
@@ -43,12 +43,12 @@ public class AppStartTest {
         expected.put(fke.class, eke.class.getName() + " 30200");
         expected.put(yle.class, xle.class.getName() + " 30200");
         Map<Class<?>, String> registered = new HashMap<>();
-        for (AdSourceInfo info : xae.a) {
+        for (AdSourceInfo info : AdSourceRegistry.adSourceInfos) {
             registered.put(info.initializeClass, info.adSourceClass.getName() + " " + info.incomeLevel);
             assertEquals(lqd.a(""), info.appId);
             assertEquals(lqd.a(""), info.appKey);
         }
-        assertEquals(6, xae.a.size());
+        assertEquals(6, AdSourceRegistry.adSourceInfos.size());
         assertEquals(expected, registered);
     }
 }

@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.lqd;
 import unnamed.wfe;
-import unnamed.xae;
 import unnamed.xfe;
 
 public class B implements Initializer {
@@ -47,7 +47,7 @@ public class B implements Initializer {
     @NonNull
     public Boolean createInternal(@NonNull Context context) {
         long startMills = System.currentTimeMillis();
-        xae.v(newAdSourceInfo());
+        AdSourceRegistry.register(newAdSourceInfo());
         Boolean booleanValue = true;
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633328463L) {

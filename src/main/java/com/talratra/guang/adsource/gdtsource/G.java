@@ -9,10 +9,10 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.lqd;
 import unnamed.the;
 import unnamed.uhe;
-import unnamed.xae;
 
 public class G implements Initializer {
     private AdSourceInfo newAdSourceInfo() {
@@ -47,7 +47,7 @@ public class G implements Initializer {
     @NonNull
     public Boolean createInternal(@NonNull Context context) {
         long startMills = System.currentTimeMillis();
-        xae.v(newAdSourceInfo());
+        AdSourceRegistry.register(newAdSourceInfo());
         Boolean booleanValue = true;
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633324664L) {

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.lqd;
-import unnamed.xae;
 import unnamed.xle;
 import unnamed.yle;
 
@@ -47,7 +47,7 @@ public class s implements Initializer {
     @NonNull
     public Boolean createInternal(@NonNull Context context) {
         long startMills = System.currentTimeMillis();
-        xae.v(newAdSourceInfo());
+        AdSourceRegistry.register(newAdSourceInfo());
         Boolean booleanValue = true;
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633345262L) {
