@@ -14,19 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
-import unnamed.eke;
-import unnamed.fke;
-import unnamed.gge;
-import unnamed.hge;
+import unnamed.BaiduAdSource;
+import unnamed.BaiduSdkInitializer;
+import unnamed.CsjAdSource;
+import unnamed.CsjSdkInitializer;
+import unnamed.GdtAdSource;
+import unnamed.GdtSdkInitializer;
+import unnamed.IqiyiAdSource;
+import unnamed.IqiyiSdkInitializer;
+import unnamed.KuaishouAdSource;
+import unnamed.KuaishouSdkInitializer;
+import unnamed.SigmobAdSource;
+import unnamed.SigmobSdkInitializer;
 import unnamed.lqd;
-import unnamed.the;
-import unnamed.uhe;
-import unnamed.uie;
-import unnamed.vie;
-import unnamed.wfe;
-import unnamed.xfe;
-import unnamed.xle;
-import unnamed.yle;
 
 /** The app start: androidx.startup runs the manifest's six initializers, each registering its ad source. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +36,12 @@ public class AppStartTest {
         Robolectric.setupContentProvider(InitializationProvider.class);
 
         Map<Class<?>, String> expected = new HashMap<>();
-        expected.put(xfe.class, wfe.class.getName() + " 30100");
-        expected.put(hge.class, gge.class.getName() + " 30200");
-        expected.put(uhe.class, the.class.getName() + " 30210");
-        expected.put(vie.class, uie.class.getName() + " 30005");
-        expected.put(fke.class, eke.class.getName() + " 30200");
-        expected.put(yle.class, xle.class.getName() + " 30200");
+        expected.put(BaiduSdkInitializer.class, BaiduAdSource.class.getName() + " 30100");
+        expected.put(CsjSdkInitializer.class, CsjAdSource.class.getName() + " 30200");
+        expected.put(GdtSdkInitializer.class, GdtAdSource.class.getName() + " 30210");
+        expected.put(IqiyiSdkInitializer.class, IqiyiAdSource.class.getName() + " 30005");
+        expected.put(KuaishouSdkInitializer.class, KuaishouAdSource.class.getName() + " 30200");
+        expected.put(SigmobSdkInitializer.class, SigmobAdSource.class.getName() + " 30200");
         Map<Class<?>, String> registered = new HashMap<>();
         for (AdSourceInfo info : AdSourceRegistry.adSourceInfos) {
             registered.put(info.initializeClass, info.adSourceClass.getName() + " " + info.incomeLevel);

@@ -10,9 +10,9 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
+import unnamed.BaiduAdSource;
+import unnamed.BaiduSdkInitializer;
 import unnamed.lqd;
-import unnamed.wfe;
-import unnamed.xfe;
 
 public class B implements Initializer {
     private AdSourceInfo newAdSourceInfo() {
@@ -20,8 +20,8 @@ public class B implements Initializer {
         AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
         adSourceInfo.appId = lqd.a("");
-        adSourceInfo.initializeClass = xfe.class;
-        adSourceInfo.adSourceClass = wfe.class;
+        adSourceInfo.initializeClass = BaiduSdkInitializer.class;
+        adSourceInfo.adSourceClass = BaiduAdSource.class;
         adSourceInfo.incomeLevel = 30100;
         adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;

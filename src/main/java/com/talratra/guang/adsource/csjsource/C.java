@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
-import unnamed.gge;
-import unnamed.hge;
+import unnamed.CsjAdSource;
+import unnamed.CsjSdkInitializer;
 import unnamed.lqd;
 
 public class C implements Initializer {
@@ -20,8 +20,8 @@ public class C implements Initializer {
         AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
         adSourceInfo.appId = lqd.a("");
-        adSourceInfo.initializeClass = hge.class;
-        adSourceInfo.adSourceClass = gge.class;
+        adSourceInfo.initializeClass = CsjSdkInitializer.class;
+        adSourceInfo.adSourceClass = CsjAdSource.class;
         adSourceInfo.incomeLevel = 30200;
         adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;

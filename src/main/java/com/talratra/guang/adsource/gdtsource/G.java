@@ -10,9 +10,9 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
+import unnamed.GdtAdSource;
+import unnamed.GdtSdkInitializer;
 import unnamed.lqd;
-import unnamed.the;
-import unnamed.uhe;
 
 public class G implements Initializer {
     private AdSourceInfo newAdSourceInfo() {
@@ -20,8 +20,8 @@ public class G implements Initializer {
         AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
         adSourceInfo.appId = lqd.a("");
-        adSourceInfo.initializeClass = uhe.class;
-        adSourceInfo.adSourceClass = the.class;
+        adSourceInfo.initializeClass = GdtSdkInitializer.class;
+        adSourceInfo.adSourceClass = GdtAdSource.class;
         adSourceInfo.incomeLevel = 30210;
         adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;

@@ -10,9 +10,9 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
+import unnamed.IqiyiAdSource;
+import unnamed.IqiyiSdkInitializer;
 import unnamed.lqd;
-import unnamed.uie;
-import unnamed.vie;
 
 public class i implements Initializer {
     private AdSourceInfo newAdSourceInfo() {
@@ -20,8 +20,8 @@ public class i implements Initializer {
         AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
         adSourceInfo.appId = lqd.a("");
-        adSourceInfo.initializeClass = vie.class;
-        adSourceInfo.adSourceClass = uie.class;
+        adSourceInfo.initializeClass = IqiyiSdkInitializer.class;
+        adSourceInfo.adSourceClass = IqiyiAdSource.class;
         adSourceInfo.incomeLevel = 30005;
         adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;

@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
-import unnamed.eke;
-import unnamed.fke;
+import unnamed.KuaishouAdSource;
+import unnamed.KuaishouSdkInitializer;
 import unnamed.lqd;
 
 public class k implements Initializer {
@@ -20,8 +20,8 @@ public class k implements Initializer {
         AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
         adSourceInfo.appId = lqd.a("");
-        adSourceInfo.initializeClass = fke.class;
-        adSourceInfo.adSourceClass = eke.class;
+        adSourceInfo.initializeClass = KuaishouSdkInitializer.class;
+        adSourceInfo.adSourceClass = KuaishouAdSource.class;
         adSourceInfo.incomeLevel = 30200;
         adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;

@@ -10,9 +10,9 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
+import unnamed.SigmobAdSource;
+import unnamed.SigmobSdkInitializer;
 import unnamed.lqd;
-import unnamed.xle;
-import unnamed.yle;
 
 public class s implements Initializer {
     private AdSourceInfo newAdSourceInfo() {
@@ -20,8 +20,8 @@ public class s implements Initializer {
         AdSourceInfo adSourceInfo = new AdSourceInfo();
         // app id, initialize class, ad source class, income level, app key
         adSourceInfo.appId = lqd.a("");
-        adSourceInfo.initializeClass = yle.class;
-        adSourceInfo.adSourceClass = xle.class;
+        adSourceInfo.initializeClass = SigmobSdkInitializer.class;
+        adSourceInfo.adSourceClass = SigmobAdSource.class;
         adSourceInfo.incomeLevel = 30200;
         adSourceInfo.appKey = lqd.a("");
         long elapsed = System.currentTimeMillis() - startMills;

@@ -1,5 +1,5 @@
 // Stand-in for the GDT SDK adapter's initialize class: an ad service, not rebuilt here.
 package unnamed;
 
-public class uhe {
+public class GdtSdkInitializer {
 }
