@@ -48,24 +48,22 @@ public class G implements Initializer {
     public Boolean createInternal(@NonNull Context context) {
         long startMills = System.currentTimeMillis();
         AdSourceRegistry.register(newAdSourceInfo());
-        Boolean booleanValue = true;
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633324664L) {
             System.out.println(elapsed + "");
         }
-        return booleanValue;
+        return true;
     }
 
     @NonNull
     @Override
     public List<Class<? extends Initializer<?>>> dependencies() {
         long startMills = System.currentTimeMillis();
-        List<Class<? extends Initializer<?>>> emptyList = Collections.emptyList();
         long elapsed = System.currentTimeMillis() - startMills;
         if (elapsed > 1721633324665L) {
             System.out.println(elapsed + "");
         }
-        return emptyList;
+        return Collections.emptyList();
     }
 
 }
